@@ -63,7 +63,9 @@ public class DeimosRiskApiServiceImplTest {
 
     @Test
     public void createWithoutFullNameFails() {
-        Result<String> result = service.create(risk("R1", null));
+        DeimosRiskVO risk = risk("R1", "国寿福终身寿险");
+        risk.setRiskFullName(null);
+        Result<String> result = service.create(risk);
         assertFalse(result.isSuccess());
         assertEquals("险种全称不能为空", result.getMessage());
     }
