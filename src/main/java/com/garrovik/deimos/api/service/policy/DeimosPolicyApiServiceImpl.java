@@ -3,6 +3,7 @@ package com.garrovik.deimos.api.service.policy;
 import com.entity.response.Result;
 import com.garrovik.deimos.bean.policy.DeimosPolicyInfoVO;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,12 +19,7 @@ public class DeimosPolicyApiServiceImpl implements DeimosPolicyApiService {
 
     @Override
     public Result sync(DeimosPolicyInfoVO data) {
-        String error = validate(data);
-        if (error != null) {
-            return Result.fail(error);
-        }
-        policies.put(data.getPolicyUniqueCode(), data);
-        return Result.success();
+        return sync(Collections.singletonList(data));
     }
 
     @Override
