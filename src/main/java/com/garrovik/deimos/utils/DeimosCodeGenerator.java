@@ -23,15 +23,15 @@ public class DeimosCodeGenerator {
         return generateCode("R", systemEnum);
     }
 
-    public static String generateCode(String pri, DeimosBusinessSystemEnum systemEnum) {
-        return generateCode(pri, systemEnum.getCode());
+    public static String generateCode(String prefix, DeimosBusinessSystemEnum systemEnum) {
+        return generateCode(prefix, systemEnum.getCode());
     }
 
     // prefix + timestamp + 8 random digits + system code
-    private static String generateCode(String pri, String systemCode) {
+    private static String generateCode(String prefix, String systemCode) {
         String time = DateUtils.getCurrentTimeFromatedString("yyMMddHHmmssSSS");
         String random = RandomStringUtils.randomNumeric(8);
-        return pri + time + random + systemCode;
+        return prefix + time + random + systemCode;
     }
 
     public static void main(String[] args) {
